@@ -1,0 +1,85 @@
+package un.unece.uncefact.data.standard.cii.d22b.qdt;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.base.equals.EqualsHelper;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.lang.IExplicitlyCloneable;
+import com.helger.base.tostring.ToStringGenerator;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+
+import java.io.Serializable;
+
+import org.jspecify.annotations.NonNull;
+import org.jspecify.annotations.Nullable;
+
+import un.unece.uncefact.codelist.standard.unece.sealingpartyrolecode.d22a.SealingPartyRoleCodeContentType;
+
+/**
+ * Qualified data type SealingPartyRoleCodeType, coded by {@link SealingPartyRoleCodeContentType}.
+ * Simple content: one value, written as the element's text.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "SealingPartyRoleCodeType")
+@CodingStyleguideUnaware
+public class SealingPartyRoleCodeType implements Serializable, IExplicitlyCloneable
+{
+  @XmlValue
+  private SealingPartyRoleCodeContentType value;
+
+  // JAXB needs the no-argument constructor to unmarshal.
+  public SealingPartyRoleCodeType ()
+  {}
+
+  public SealingPartyRoleCodeType (@Nullable final SealingPartyRoleCodeContentType aValue)
+  {
+    this.value = aValue;
+  }
+
+  @Nullable
+  public SealingPartyRoleCodeContentType getValue ()
+  {
+    return this.value;
+  }
+
+  public void setValue (@Nullable final SealingPartyRoleCodeContentType aValue)
+  {
+    this.value = aValue;
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    if (o == this)
+      return true;
+    if (o == null || !getClass ().equals (o.getClass ()))
+      return false;
+    final SealingPartyRoleCodeType rhs = (SealingPartyRoleCodeType) o;
+    return EqualsHelper.equals (this.value, rhs.value);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return new HashCodeGenerator (this).append (this.value).getHashCode ();
+  }
+
+  @Override
+  public String toString ()
+  {
+    return new ToStringGenerator (this).append ("Value", this.value).getToString ();
+  }
+
+  // A new instance holding the same value; the value itself is immutable and is shared.
+  @NonNull
+  @ReturnsMutableCopy
+  @Override
+  public SealingPartyRoleCodeType clone ()
+  {
+    return new SealingPartyRoleCodeType (this.value);
+  }
+}
