@@ -124,6 +124,13 @@ public final class CopyEqualityBindingTest
       }
   }
 
+  private static <T> String marshal (final JAXBContext aContext, final Class <T> aClass, final T aValue) throws Exception
+  {
+    final StringWriter aSW = new StringWriter ();
+    aContext.createMarshaller ().marshal (new JAXBElement <> (new QName ("Root"), aClass, aValue), aSW);
+    return aSW.toString ();
+  }
+
   @Test
   public void marshalsInSchemaOrderAndReadsBackEqual () throws Exception
   {
@@ -139,9 +146,7 @@ public final class CopyEqualityBindingTest
         final Object aSample = aEntry.getKey ().get ();
         @SuppressWarnings ("unchecked")
         final Class <Object> aClass = (Class <Object>) aSample.getClass ();
-        final StringWriter aSW = new StringWriter ();
-        aContext.createMarshaller ().marshal (new JAXBElement <> (new QName ("Root"), aClass, aSample), aSW);
-        final String sXML = aSW.toString ();
+        final String sXML = marshal (aContext, aClass, aSample);
 
         final Node aRoot = DocumentBuilderFactory.newInstance ()
                                                  .newDocumentBuilder ()
@@ -160,14 +165,12 @@ public final class CopyEqualityBindingTest
       }
     }
     // Code-list values are written as their codes
-    final StringWriter aSW = new StringWriter ();
-    JAXBContext.newInstance (ReferencedDocumentType.class)
-               .createMarshaller ()
-               .marshal (new JAXBElement <> (new QName ("Root"), ReferencedDocumentType.class, CiiSamples.document ()),
-                         aSW);
-    assertTrue (aSW.toString (),
-                aSW.toString ().contains ("<StatusCode>1</StatusCode>") &&
-                                 aSW.toString ().contains ("<TypeCode>380</TypeCode>") &&
-                                 aSW.toString ().contains ("<ReferenceTypeCode>ON</ReferenceTypeCode>"));
+    final String sXML = marshal (JAXBContext.newInstance (ReferencedDocumentType.class),
+                                 ReferencedDocumentType.class,
+                                 CiiSamples.document ());
+    assertTrue (sXML,
+                sXML.contains ("<StatusCode>1</StatusCode>") &&
+                      sXML.contains ("<TypeCode>380</TypeCode>") &&
+                      sXML.contains ("<ReferenceTypeCode>ON</ReferenceTypeCode>"));
   }
 }
