@@ -684,36 +684,40 @@ public class AcknowledgementDocumentType implements Serializable, IExplicitlyClo
       ret.processCondition = null;
     else
     {
-      ret.processCondition = new ArrayList <> ();
+      final List <TextType> aList = new ArrayList <> ();
       // The getter cannot allocate here because the field was just checked to be non-null. A null
       // element is copied as null rather than cloned.
       for (final TextType aItem : getProcessCondition ())
-        ret.processCondition.add (aItem == null ? null : aItem.clone ());
+        aList.add (aItem == null ? null : aItem.clone ());
+      ret.processCondition = aList;
     }
     ret.processConditionCode = processConditionCode == null ? null : processConditionCode.clone ();
     if (reasonInformation == null)
       ret.reasonInformation = null;
     else
     {
-      ret.reasonInformation = new ArrayList <> ();
+      final List <TextType> aList = new ArrayList <> ();
       for (final TextType aItem : getReasonInformation ())
-        ret.reasonInformation.add (aItem == null ? null : aItem.clone ());
+        aList.add (aItem == null ? null : aItem.clone ());
+      ret.reasonInformation = aList;
     }
     if (referenceReferencedDocument == null)
       ret.referenceReferencedDocument = null;
     else
     {
-      ret.referenceReferencedDocument = new ArrayList <> ();
+      final List <ReferencedDocumentType> aList = new ArrayList <> ();
       for (final ReferencedDocumentType aItem : getReferenceReferencedDocument ())
-        ret.referenceReferencedDocument.add (aItem == null ? null : aItem.clone ());
+        aList.add (aItem == null ? null : aItem.clone ());
+      ret.referenceReferencedDocument = aList;
     }
     if (status == null)
       ret.status = null;
     else
     {
-      ret.status = new ArrayList <> ();
+      final List <TextType> aList = new ArrayList <> ();
       for (final TextType aItem : getStatus ())
-        ret.status.add (aItem == null ? null : aItem.clone ());
+        aList.add (aItem == null ? null : aItem.clone ());
+      ret.status = aList;
     }
     ret.statusCode = statusCode == null ? null : statusCode.clone ();
     ret.typeCode = typeCode == null ? null : typeCode.clone ();

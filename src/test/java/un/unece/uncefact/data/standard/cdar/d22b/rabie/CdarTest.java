@@ -90,6 +90,14 @@ public final class CdarTest
   }
 
   @Test
+  public void acknowledgementCloneToItselfKeepsItsLists ()
+  {
+    final AcknowledgementDocumentType a = CdarSamples.acknowledgement ();
+    a.cloneTo (a);
+    assertEquals (CdarSamples.acknowledgement (), a);
+  }
+
+  @Test
   public void tradeAddressStringSetterChangesTheWrapperInPlace ()
   {
     final TradeAddressType t = new TradeAddressType ();
