@@ -72,7 +72,7 @@ public class BinaryObjectType implements Serializable, IExplicitlyCloneable
     return new ToStringGenerator (this).append ("Value", this.value).getToString ();
   }
 
-  // A new instance holding the same value; so the copy shares no bytes with this object.
+  // A new instance holding a copy of the bytes, so the copy shares no array with this object.
   @NonNull
   @ReturnsMutableCopy
   @Override
