@@ -1596,24 +1596,24 @@ public class ReferencedDocumentType implements Serializable, IExplicitlyCloneabl
    * Copies the passed DocumentStatusCodeContentType to the field "StatusCode". If the field is already set, the passed value is copied in the existing
    * element. If the passed DocumentStatusCodeContentType is <code>null</code> the value of the element will be <code>null</code>.
    * 
-   * @param sValue
+   * @param eValue
    *        The DocumentStatusCodeContentType value to be used. May be <code>null</code>.
    * @return The existing or newly created DocumentStatusCodeType. Never <code>null</code>.
    */
   @NonNull
-  public DocumentStatusCodeType setStatusCode (@Nullable final DocumentStatusCodeContentType sValue)
+  public DocumentStatusCodeType setStatusCode (@Nullable final DocumentStatusCodeContentType eValue)
   {
     // Same reuse-or-create rule, for the code-list value. An existing DocumentStatusCodeType keeps
     // its identity and only its value is replaced.
     DocumentStatusCodeType ret = getStatusCode ();
     if (ret == null)
     {
-      // A null sValue still yields an element; only its value is null.
-      ret = new DocumentStatusCodeType (sValue);
+      // A null eValue still yields an element; only its value is null.
+      ret = new DocumentStatusCodeType (eValue);
       setStatusCode (ret);
     }
     else
-      ret.setValue (sValue);
+      ret.setValue (eValue);
     return ret;
   }
 
@@ -1645,23 +1645,23 @@ public class ReferencedDocumentType implements Serializable, IExplicitlyCloneabl
    * Copies the passed DocumentNameCodeContentType to the field "TypeCode". If the field is already set, the passed value is copied in the existing element.
    * If the passed DocumentNameCodeContentType is <code>null</code> the value of the element will be <code>null</code>.
    * 
-   * @param sValue
+   * @param eValue
    *        The DocumentNameCodeContentType value to be used. May be <code>null</code>.
    * @return The existing or newly created DocumentCodeType. Never <code>null</code>.
    */
   @NonNull
-  public DocumentCodeType setTypeCode (@Nullable final DocumentNameCodeContentType sValue)
+  public DocumentCodeType setTypeCode (@Nullable final DocumentNameCodeContentType eValue)
   {
     // Same reuse-or-create rule, for the document name code value. The existing DocumentCodeType
     // instance is changed in place.
     DocumentCodeType ret = getTypeCode ();
     if (ret == null)
     {
-      ret = new DocumentCodeType (sValue);
+      ret = new DocumentCodeType (eValue);
       setTypeCode (ret);
     }
     else
-      ret.setValue (sValue);
+      ret.setValue (eValue);
     return ret;
   }
 
@@ -1739,22 +1739,22 @@ public class ReferencedDocumentType implements Serializable, IExplicitlyCloneabl
    * Copies the passed ReferenceTypeCodeContentType to the field "ReferenceTypeCode". If the field is already set, the passed value is copied in the existing
    * element. If the passed ReferenceTypeCodeContentType is <code>null</code> the value of the element will be <code>null</code>.
    * 
-   * @param sValue
+   * @param eValue
    *        The ReferenceTypeCodeContentType value to be used. May be <code>null</code>.
    * @return The existing or newly created ReferenceCodeType. Never <code>null</code>.
    */
   @NonNull
-  public ReferenceCodeType setReferenceTypeCode (@Nullable final ReferenceTypeCodeContentType sValue)
+  public ReferenceCodeType setReferenceTypeCode (@Nullable final ReferenceTypeCodeContentType eValue)
   {
     // Same reuse-or-create rule, for the reference type code value.
     ReferenceCodeType ret = getReferenceTypeCode ();
     if (ret == null)
     {
-      ret = new ReferenceCodeType (sValue);
+      ret = new ReferenceCodeType (eValue);
       setReferenceTypeCode (ret);
     }
     else
-      ret.setValue (sValue);
+      ret.setValue (eValue);
     return ret;
   }
 
