@@ -193,10 +193,10 @@ public class NoteType implements Serializable, IExplicitlyCloneable
       }
       else
       {
-        final List<TextType> copy1 = new ArrayList<>();
+        final List<TextType> aList = new ArrayList<>();
         for (final TextType it : getContent ())
-            copy1.add (it == null ? null : it.clone ());
-        ret.content = copy1;
+            aList.add (it == null ? null : it.clone ());
+        ret.content = aList;
       }
       // All three of ret's fields are overwritten, and whatever ret held before is dropped.
       ret.contentCode = this.contentCode == null ? null : this.contentCode.clone ();
