@@ -2,9 +2,6 @@
 // only the members they use.
 package com.helger.collection.helper;
 
-import java.util.Collection;
-import java.util.Iterator;
-
 import org.jspecify.annotations.Nullable;
 
 import com.helger.base.equals.EqualsHelper;
@@ -26,18 +23,7 @@ public final class CollectionEqualsHelper
    */
   public static boolean equalsCollection (@Nullable final Object aObj1, @Nullable final Object aObj2)
   {
-    if (aObj1 == aObj2)
-      return true;
-    if (aObj1 == null || aObj2 == null)
-      return false;
-    final Collection <?> aColl1 = (Collection <?>) aObj1;
-    final Collection <?> aColl2 = (Collection <?>) aObj2;
-    if (aColl1.size () != aColl2.size ())
-      return false;
-    final Iterator <?> aIt2 = aColl2.iterator ();
-    for (final Object aElement : aColl1)
-      if (!EqualsHelper.equals (aElement, aIt2.next ()))
-        return false;
-    return true;
+    // Every caller passes a List, and List.equals already compares element by element, in order.
+    return EqualsHelper.equals (aObj1, aObj2);
   }
 }
